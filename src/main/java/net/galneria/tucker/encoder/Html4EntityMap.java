@@ -208,9 +208,7 @@ public class Html4EntityMap extends CharacterMap
     ESCAPE.put("\u03D2", "&upsih;");
     ESCAPE.put("\u03D6", "&varpi;");
     ESCAPE.put("\u2022", "&bull;");
-    // "&mldr;" is the entity name used here for U+2026, and UNESCAPE will recognise only this
-    // spelling for that character.
-    ESCAPE.put("\u2026", "&mldr;");
+    ESCAPE.put("\u2026", "&hellip;");
     ESCAPE.put("\u2032", "&prime;");
     ESCAPE.put("\u2033", "&Prime;");
     ESCAPE.put("\u203E", "&oline;");

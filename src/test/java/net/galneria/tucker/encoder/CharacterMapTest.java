@@ -19,6 +19,8 @@ class CharacterMapTest {
             assertEquals(escape.size(), unescape.size());
             escape.forEach((character, entity) -> assertEquals(character, unescape.get(entity)));
         }
+        assertEquals("&hellip;", Html4EntityMap.ESCAPE.get("\u2026"));
+        assertEquals("\u2026", Html4EntityMap.UNESCAPE.get("&hellip;"));
     }
 
     @Test
